@@ -1,0 +1,7 @@
+package it.quid.esa.integration.bureau.anagrafe.api.models;
+
+/**
+ * Input of the Anagrafe service.
+ */
+public class InputModel {
+}
